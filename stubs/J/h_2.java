@@ -1,0 +1,22 @@
+// Stand-in for a browser helper library's launcher activity.
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+
+    protected Uri i() {
+        Uri data = getIntent().getData();
+        return data != null ? data : Uri.parse(getPackageManager().resolveActivity(getIntent(), 128)
+                .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
