@@ -11,8 +11,7 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected Uri i () {
-        Uri launchingUrl = super.i();
-        return launchingUrl;
+        return super.i();
     }
 
     @Override
